@@ -60,10 +60,9 @@ public class AMI extends JavaPlugin implements Listener {
 		    	player.sendMessage(ChatColor.AQUA+"§7Autor: §6§nSampleDev");
 		    	player.sendMessage(ChatColor.AQUA+"§8Vercion: §d§n"+pdfFile.getVersion());
 		   		player.sendMessage(ChatColor.GREEN+"§b§m+------------------+");
+	    		return true;
 	    	}
 	    }
-		// Always returns false, so Bukkit also sends the command's usage text, even after the info
-		// is shown.
 		return false;
 
 	}
