@@ -10,7 +10,7 @@ public class Example {
 		plugin.getDescription().load(AMI.class.getResourceAsStream("/plugin.yml"));
 		plugin.getServer().getPluginManager().enablePlugin(plugin);
 		plugin.getServer().getPluginManager().callEvent(new InventoryClickEvent(player));
-		plugin.onCommand(player, null, "inv", args);
+		System.out.println(plugin.onCommand(player, null, "inv", args));
 		plugin.onDisable();
 	}
 }

@@ -24,6 +24,5 @@ public class Player implements CommandSender {
 	}
 
 	public void updateInventory() {
-		System.out.println("Inventory resent");
 	}
 }
